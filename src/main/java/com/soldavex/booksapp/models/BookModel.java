@@ -1,11 +1,18 @@
 package com.soldavex.booksapp.models;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Plain data holder. Fields are public and also have getters and setters, so values may be read or
  * written either way.
  */
+@Entity
 public class BookModel {
 
+    @NonNull
+    @PrimaryKey
     public String book_id;
     public String book_name;
     public String book_url;

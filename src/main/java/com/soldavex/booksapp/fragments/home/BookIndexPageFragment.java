@@ -23,7 +23,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -248,7 +247,7 @@ public class BookIndexPageFragment extends Fragment {
     private void requestPermission() {
         // The order of this array decides the order of grantResults in onRequestPermissionsResult.
         String[] permission = new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
-        ActivityCompat.requestPermissions(getActivity(), permission, PERMISSION_REQUEST_CODE);
+        requestPermissions(permission, PERMISSION_REQUEST_CODE);
     }
 
     @Override
