@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeListTest {
 
     /** Scrolls the list to a row, lays it out and returns the row's view. */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
