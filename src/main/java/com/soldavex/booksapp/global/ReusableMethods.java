@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -36,7 +35,7 @@ public class ReusableMethods {
         alertDialog.show();
     }
 
-    public static String getURLForResource(Drawable drawable) {
+    public static String getURLForResource(int drawable) {
         return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + R.class.getPackage().getName() + "/" + drawable).toString();
     }
 

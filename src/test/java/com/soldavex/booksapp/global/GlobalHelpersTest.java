@@ -1,6 +1,7 @@
 package com.soldavex.booksapp.global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -49,7 +50,7 @@ public class GlobalHelpersTest {
     }
 
     @Test
-    public void noInternetDialogRefreshesTheActivityAndResourceUrlsNameThePackage() {
+    public void noInternetDialogRefreshesTheActivityAndResourceUrlsNameThePackage() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ReusableMethods.showNoInternetDialog(activity, MainActivity.class);
 
@@ -67,8 +68,8 @@ public class GlobalHelpersTest {
         assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
         assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
 
-        ColorDrawable drawable = new ColorDrawable();
-        assertEquals("android.resource://devsbrain.tafsiribnkathiroffline/" + drawable,
-                ReusableMethods.getURLForResource(drawable));
+        String url = ReusableMethods.getURLForResource(R.drawable.dialog_background);
+        assertEquals("android.resource://devsbrain.tafsiribnkathiroffline/" + R.drawable.dialog_background, url);
+        assertNotNull(activity.getContentResolver().openInputStream(Uri.parse(url)));
     }
 }
