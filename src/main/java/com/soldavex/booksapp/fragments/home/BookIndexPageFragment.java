@@ -78,8 +78,8 @@ public class BookIndexPageFragment extends Fragment {
     LocalBroadcastManager bManager;
 
     /**
-     * updateData() appends to this list without clearing it. If onCreateView runs again on the
-     * same instance, every entry is added a second time.
+     * updateData() clears and refills this list, so a view created again on the same instance
+     * shows every entry once.
      */
     ArrayList<BookModel> bookModelArrayList = new ArrayList<>();
     BooksAdapter.OnItemClickListener itemClickListener;
@@ -283,6 +283,7 @@ public class BookIndexPageFragment extends Fragment {
      * entries with id "0" are appended last.
      */
     private void updateData() {
+        bookModelArrayList.clear();
         bookModelArrayList.add(new BookModel("1", "\u0986\u09b2 \u09ab\u09be\u09a4\u09bf\u09b9\u09be", "uc?export=download&id=1lzQV1G3XjFNc2T2jDk5yFg9wivCZExhG", "\u0671\u0644\u0652\u0641\u064e\u0627\u062a\u0650\u062d\u064e\u0629", "\u09b8\u09c2\u099a\u09a8\u09be", "\u09ae\u09be\u0995\u09cd\u0995\u09c0", "\u09ed", "\u09e7", "surah_1", "https://drive.google.com/file/d/1lzQV1G3XjFNc2T2jDk5yFg9wivCZExhG/preview"));
         bookModelArrayList.add(new BookModel("2", "\u0986\u09b2 \u09ac\u09be\u0995\u09be\u09b0\u09be\u09b9 ", "uc?export=download&id=1hw15n0omaRDqMxRw35Thkvw7PfAtCvsr", "\u0671\u0644\u0652\u0628\u064e\u0642\u064e\u0631\u064e\u0629", "\u09ac\u0995\u09a8\u09be \u09ac\u09be\u099b\u09c1\u09b0", "\u09ae\u09be\u09a6\u09be\u09a8\u09c0", "\u09e8\u09ee\u09ec", "\u09e7", "surah_2", "https://drive.google.com/file/d/1hw15n0omaRDqMxRw35Thkvw7PfAtCvsr/preview"));
         bookModelArrayList.add(new BookModel("3", "\u0986\u09b2\u09c7 \u0987\u09ae\u09b0\u09be\u09a8", "uc?export=download&id=1hmMjshY3SIvU5xoh8niNEpQIaTuDxk1D", "\u0622\u0644\u0650 \u0639\u0650\u0645\u0652\u0631\u064e\u0627\u0646", "\u0987\u09ae\u09b0\u09be\u09a8\u09c7\u09b0 \u09aa\u09b0\u09bf\u09ac\u09be\u09b0", "\u09ae\u09be\u09a6\u09be\u09a8\u09c0", "\u09e8\u09e6\u09e6", "\u09e9", "surah_3", "https://drive.google.com/file/d/1hmMjshY3SIvU5xoh8niNEpQIaTuDxk1D/preview"));
