@@ -115,7 +115,7 @@ public class GlobalVariable {
     public static String HISNUL_MUSLIM = "https://drive.google.com/file/d/1l23Z94EhBwErqM3aIhRHTQAC4PBDJ0c3/preview";
     public static String QURAN_WORDS = "https://drive.google.com/file/d/1wd5GRCzSHOsAKm7Jff4F8WwxTyiOzUTt/preview";
     public static String IMAM_NAWAMI_40_HADITH = "https://drive.google.com/file/d/1PWNM-6lFZgMW18jtS1E99g8afjYKgh-Q/preview";
-    public static String EASY_FIQH = " https://drive.google.com/file/d/1WXA-mjWU0ZkUl9MFp4ykL4AJyK-16JyY/preview";
+    public static String EASY_FIQH = "https://drive.google.com/file/d/1WXA-mjWU0ZkUl9MFp4ykL4AJyK-16JyY/preview";
     public static String QIYAMAH = "https://drive.google.com/file/d/1hT11QgBqCkjGXsoQx6jLBs4-uU5jVeZF/preview";
     public static String DARSE_QURAN = "https://drive.google.com/file/d/1pTfjIIIUJ4HcYZbzZE0TDwkN53JaPHWK/preview";
     public static String SERAT_RASUL = "https://drive.google.com/file/d/1NeyGCsoxlcK7e82way1M4eKcX4PFan9G/preview";

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import devsbrain.tafsiribnkathiroffline.R;
@@ -19,7 +21,7 @@ public class ReusableMethods {
     public static void showNoInternetDialog(final Context context, Class<?> activityClass) {
 
         SweetAlertDialog alertDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
-        alertDialog.getProgressHelper().setBarColor(R.color.colorPrimaryDark);
+        alertDialog.getProgressHelper().setBarColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
         alertDialog.setTitleText(context.getString(R.string.no_internet));
         alertDialog.setContentText(context.getString(R.string.no_internet_desc));
         alertDialog.setCancelable(true);
