@@ -491,7 +491,7 @@ public class BookIndexPageFragment extends Fragment {
                         if (mInterstitialAd.isLoaded()) {
                             // Unlike showPDF, this path starts the reader right after showing the
                             // ad, without waiting for it to close.
-                            showPDFBellow28(toolbar_title, book_id, book_tag, book_name, book_url, book_name_arabic,
+                            showPDFBelow30(toolbar_title, book_id, book_tag, book_name, book_url, book_name_arabic,
                                     book_meaning, book_info, book_ayah, book_para);
 
                         } else {
@@ -522,7 +522,7 @@ public class BookIndexPageFragment extends Fragment {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(GlobalVariable.BOOK_ID_, bookId);
         // BOOK_NAME_ gets the prefixed title and TOOLBAR_TITLE_ gets the bare name. showPDF and
-        // showPDFBellow28 use the same mapping; keep all three in step.
+        // showPDFBelow30 use the same mapping; keep all three in step.
         intent.putExtra(GlobalVariable.BOOK_NAME_, toolbarTitle);
         intent.putExtra(GlobalVariable.BOOK_TAG_, bookTag);
         intent.putExtra(GlobalVariable.BOOK_URL_, bookUrl);
@@ -606,8 +606,8 @@ public class BookIndexPageFragment extends Fragment {
      * Branch for devices below API 30: shows the interstitial if loaded and opens the reader right
      * away.
      */
-    private void showPDFBellow28(String toolbarTitle, String bookId, String bookTag, String bookName, String bookUrl, String bookNameArabic,
-                                 String bookMeaning, String bookInfo, String bookAyah, String bookPara) {
+    private void showPDFBelow30(String toolbarTitle, String bookId, String bookTag, String bookName, String bookUrl, String bookNameArabic,
+                                String bookMeaning, String bookInfo, String bookAyah, String bookPara) {
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -634,7 +634,7 @@ public class BookIndexPageFragment extends Fragment {
                 Log.d("home", "left page");
             }
 
-            // Here onAdClosed only reloads, because showPDFBellow28 starts the reader below
+            // Here onAdClosed only reloads, because showPDFBelow30 starts the reader below
             // without waiting for the ad.
             @Override
             public void onAdClosed() {
