@@ -73,7 +73,7 @@ public class BookIndexPageFragment extends Fragment {
 
 
     /**
-     * Created in registerReceiver(); onResume, onPause and onDestroy assume it is set.
+     * Created in setupReceiver(); onResume, onPause and onDestroy assume it is set.
      */
     LocalBroadcastManager bManager;
 
@@ -100,7 +100,7 @@ public class BookIndexPageFragment extends Fragment {
 
         // Order matters. setupUI and setupRecyclerView assign the views that handleClickEvents
         // uses. updateData must fill the list before updateEvents builds the adapters.
-        // registerReceiver must create bManager and intentFilter before onResume registers with
+        // setupReceiver must create bManager and intentFilter before onResume registers with
         // them.
         setupUI(rootView);
         setupAds(rootView);
@@ -108,7 +108,7 @@ public class BookIndexPageFragment extends Fragment {
         handleClickEvents();
         updateData();
         updateEvents(rootView);
-        registerReceiver(rootView);
+        setupReceiver(rootView);
 
         return rootView;
     }
@@ -155,7 +155,7 @@ public class BookIndexPageFragment extends Fragment {
      * This only prepares bManager and the filter. Registration happens in onResume and removal in
      * onPause.
      */
-    private void registerReceiver(View view){
+    private void setupReceiver(View view){
         bManager = LocalBroadcastManager.getInstance(view.getContext());
         intentFilter = new IntentFilter();
         // The same action string is tested in broadcastReceiver.onReceive.
@@ -166,7 +166,7 @@ public class BookIndexPageFragment extends Fragment {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            // The action must match the one added to intentFilter in registerReceiver().
+            // The action must match the one added to intentFilter in setupReceiver().
             if (intent.getAction().equals("message_progress")) {
 
                 // The sender must put a Download under the key "download"; the next line reads it
