@@ -159,7 +159,7 @@ public class BookIndexPageFragment extends Fragment {
         bManager = LocalBroadcastManager.getInstance(view.getContext());
         intentFilter = new IntentFilter();
         // The same action string is tested in broadcastReceiver.onReceive.
-        intentFilter.addAction("message_progress");
+        intentFilter.addAction(GlobalVariable.MESSAGE_PROGRESS);
     }
 
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
@@ -167,7 +167,7 @@ public class BookIndexPageFragment extends Fragment {
         public void onReceive(Context context, Intent intent) {
 
             // The action must match the one added to intentFilter in setupReceiver().
-            if (intent.getAction().equals("message_progress")) {
+            if (intent.getAction().equals(GlobalVariable.MESSAGE_PROGRESS)) {
 
                 // The sender must put a Download under the key "download"; the next line reads it
                 // without a null check.
@@ -700,7 +700,7 @@ public class BookIndexPageFragment extends Fragment {
 
                 // Every key read here must match the keys written when a last-read position is
                 // saved, in this same preferences file.
-                SharedPreferences sp = context.getSharedPreferences("", Context.MODE_PRIVATE);
+                SharedPreferences sp = context.getSharedPreferences(GlobalVariable.MY_PREFS_NAME, Context.MODE_PRIVATE);
                 String bookId = sp.getString(GlobalVariable.BOOK_ID_Prefs, "");
                 String bookName = sp.getString(GlobalVariable.BOOK_NAME_Prefs, "");
                 String bookTag = sp.getString(GlobalVariable.BOOK_TAG_Prefs, "");
