@@ -156,10 +156,9 @@ public class GlobalVariable {
      * dropped and rebuilt, losing stored data.
      */
     public static DatabaseClass getDatabase(Context context) {
-        DatabaseClass database = Room.databaseBuilder(context,
+        return Room.databaseBuilder(context,
                 DatabaseClass.class, "BishoyvittikQuranOHadithDatabase").allowMainThreadQueries()
                 .fallbackToDestructiveMigration()
                 .build();
-        return database;
     }
 }
